@@ -1,0 +1,111 @@
+package app.pay.web;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.webkit.CookieSyncManager;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Toast;
+
+import app.pay.web.event.MessageEvent;
+import app.pay.web.text.StringDecoder;
+
+import b.m.a.o;
+
+import com.crystal.applib.GreatLib;
+
+public class LibWebViewClient extends WebViewClient
+{
+	public final GreatLib lib;
+	
+	public LibWebViewClient(GreatLib lib) {
+		this.lib = lib;
+	}
+
+	
+	@Override
+	public void onPageFinished(WebView view, String url)
+	{
+		super.onPageFinished(view, url);
+		CookieSyncManager.getInstance().sync();   
+					
+		if(!lib.reloading)
+			lib.pageLoaded=true;
+		
+		if(lib.pageLoaded && !lib.reloading){
+			lib.progressBar.setVisibility(View.INVISIBLE);
+		}
+		else{
+			lib.reloading=false;
+		}		
+
+        Log.e(MessageEvent.decode(""), url);
+        Log.e(StringDecoder.decode(""), view.getTitle());
+        
+        String scr = new StringBuilder().insert(0, MessageEvent.decode(""))
+		.append(lib.scriptArg)
+		.append(StringDecoder.decode(""))
+		.append(lib.scriptArg)
+		.append(MessageEvent.decode("")).toString();
+		view.evaluateJavascript(scr, new ValueCallback<String>() {
+
+				@Override
+				public void onReceiveValue(String value)
+				{
+				}
+			});
+
+	}
+
+
+	
+	@Override
+	public void onPageStarted(WebView view, String url, Bitmap favicon)
+	{
+		super.onPageStarted(view, url, favicon);
+		lib.pageLoaded=false;
+		lib.progressBar.setVisibility(View.VISIBLE);
+	}
+	
+	@Override
+	public void onReceivedError(WebView view, int errorCode, String description, String failingUrl)
+	{
+		Toast.makeText(lib, StringDecoder.decode(""), Toast.LENGTH_LONG).show();
+	}
+
+
+	@Override
+	public boolean shouldOverrideUrlLoading(WebView view, String url)
+	{
+		Log.e(MessageEvent.decode(""), url);
+				
+		if(url.contains(StringDecoder.decode(""))){
+			PayDialog dialog = new PayDialog();
+			Bundle args = new Bundle();
+			o fm = lib.g().a();
+			args.putString(MessageEvent.decode(""), url);
+			dialog.f(args);
+			String tag = StringDecoder.decode("");
+			// Show the dialog by adding it through the transaction
+			dialog.h0 = false;
+			dialog.i0 = true;
+			fm.a(0, dialog, tag, 1);
+			dialog.g0 = false;
+			dialog.e0 = fm.a();
+			return true;
+		}else if(url.contains(MessageEvent.decode(""))){
+			Uri uri = Uri.parse(url);
+    		Intent intent = new Intent(StringDecoder.decode(""), uri);
+    		lib.startActivity(intent);
+			return true;
+		}
+		
+		return false;
+	}
+
+}

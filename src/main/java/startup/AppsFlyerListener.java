@@ -1,0 +1,99 @@
+package startup;
+
+import android.util.Log;
+
+import b.b.k.o;
+
+import app.device.info.AppConfig;
+import app.device.info.PrefStore;
+import app.strings.decode.XorDecoderA;
+import app.strings.decode.XorDecoderB;
+
+import com.appsflyer.AppsFlyerConversionListener;
+import com.appsflyer.AppsFlyerLib;
+import com.crystalrush.meta.MyApp;
+import com.crystalrush.meta.Views.SplashAct;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class AppsFlyerListener implements AppsFlyerConversionListener {
+
+    public final SplashAct splash;
+    public AppsFlyerListener(SplashAct splashAct){
+        this.splash = splashAct;
+
+    }
+
+    @Override
+    public void onAppOpenAttribution(Map<String, String> conversionData) {
+        for (String attrName : conversionData.keySet())
+            Log.d(o.i_2.g(""), XorDecoderA.decode("") + attrName + o.i_2.g("") + conversionData.get(attrName));
+    }
+
+    @Override
+    public void onAttributionFailure(String errorMessage) {
+        Log.d(XorDecoderA.decode(""), o.i_2.g("") + errorMessage);
+    }
+
+    @Override
+    public void onConversionDataFail(String errorMessage) {
+        Log.d(XorDecoderA.decode(""), o.i_2.g("") + errorMessage);
+
+        PrefStore.saveString(AppConfig.deviceKey, new JSONObject().toString());
+
+        if (!SplashAct.conversionDone) {
+            SplashAct.conversionDone = true;
+            SplashAct.continueAfterConversion(splash);
+        }
+
+    }
+
+    @Override
+    public void onConversionDataSuccess(Map<String, Object> conversionData) {
+        Log.e(splash.logTag, XorDecoderA.decode("") + conversionData);
+
+        PrefStore.saveString(AppConfig.deviceKey, new JSONObject(conversionData).toString());
+
+
+        if (conversionData.get(o.i_2.g("")) != null && String.valueOf(conversionData.get(XorDecoderA.decode(""))).contains(o.i_2.g(""))) {
+            PrefStore.saveString(AppConfig.secondSegmentKey, String.valueOf(conversionData.get(XorDecoderA.decode(""))).split(o.i_2.g(""))[1]);
+            PrefStore.saveString(AppConfig.fourthSegmentKey, String.valueOf(conversionData.get(XorDecoderA.decode(""))).split(o.i_2.g(""))[3]);
+
+            PrefStore.saveString(AppConfig.fullValueKey, String.valueOf(conversionData.get(XorDecoderA.decode(""))));
+
+            if (conversionData.get(AppConfig.paramKey) != null) {
+                PrefStore.saveString(AppConfig.paramKey, String.valueOf(conversionData.get(AppConfig.paramKey)));
+            }
+            if (conversionData.get(AppConfig.alternateParamKey) != null) {
+                PrefStore.saveString(AppConfig.paramKey, String.valueOf(conversionData.get(AppConfig.alternateParamKey)));
+            }
+            if (conversionData.get(AppConfig.firstExtraKey) != null) {
+                PrefStore.saveString(AppConfig.firstExtraKey, String.valueOf(conversionData.get(AppConfig.firstExtraKey)));
+            }
+            if (conversionData.get(AppConfig.secondExtraKey) != null) {
+                PrefStore.saveString(AppConfig.secondExtraKey, String.valueOf(conversionData.get(AppConfig.secondExtraKey)));
+            }
+            if (conversionData.get(AppConfig.thirdExtraKey) != null) {
+                PrefStore.saveString(AppConfig.thirdExtraKey, String.valueOf(conversionData.get(AppConfig.thirdExtraKey)));
+            }
+
+        }
+        splash.uidStored = MyApp.preferences.getBoolean(XorDecoderB.decode(""), false);
+
+        if (!splash.uidStored) {
+            PrefStore.saveString(AppConfig.appIdKey, AppsFlyerLib.getInstance().getAppsFlyerUID(splash.getApplicationContext()));
+            MyApp.preferences.edit().putBoolean(o.i_2.g(""), true).apply();
+        }
+
+        if (!SplashAct.conversionDone) {
+            SplashAct.conversionDone = true;
+            SplashAct.continueAfterConversion(splash);
+        }
+
+
+
+    }
+
+}
