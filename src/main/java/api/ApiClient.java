@@ -6,7 +6,9 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.LongSerializationPolicy;
 import com.google.gson.internal.Excluder;
 
-import f.a.e_2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import app.strings.decode.ScheduleResponse;
 import app.strings.decode.XorDecoderA;
@@ -35,10 +37,7 @@ public class ApiClient {
             builder.baseUrl(ApiClient.baseUrl);
 
             // Gson with default settings; 2, 2 are the default date and time styles
-            builder.addConverterFactory(GsonConverterFactory.create(new Gson(Excluder.DEFAULT, FieldNamingPolicy.IDENTITY,
-                    Collections.emptyMap(), false, false, false, true, false, false, false,
-                    LongSerializationPolicy.DEFAULT, null, 2, 2, Collections.emptyList(),
-                    Collections.emptyList(), Collections.emptyList())));
+            builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
 
             ApiClient.retrofit = builder.build();
         }
@@ -46,69 +45,57 @@ public class ApiClient {
     }
 
 
-    public static e_2<ScheduleResponse> loadPlayerFinder() {
+    public static Observable<ScheduleResponse> loadPlayerFinder() {
 
         GsonBuilder gson = new GsonBuilder();
 
         // Only fields annotated with @Expose are (de)serialized
-        Excluder s = gson.excluder.clone();
-        s.requireExpose = true;
-        gson.excluder = s;
+        gson.excludeFieldsWithoutExposeAnnotation();
 
         GsonConverterFactory factory = GsonConverterFactory.create(gson.create());
 
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(baseUrl);
-        RxJava2CallAdapterFactory callAdapterFactory = new RxJava2CallAdapterFactory(null, false);
+        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
         Objects.requireNonNull(callAdapterFactory, "factory == null");
-        builder.callAdapterFactories.add(callAdapterFactory);
+        builder.addCallAdapterFactory(callAdapterFactory);
         Objects.requireNonNull(factory, "factory == null");
-        builder.converterFactories.add(factory);
+        builder.addConverterFactory(factory);
 
         Retrofit retrofit = builder.build();
         CricketApi api = retrofit.create(CricketApi.class);
-        e_2<ScheduleResponse> match = api.fetchMatches(apiKey);
+        Observable<ScheduleResponse> match = api.fetchMatches(apiKey);
 
-        f.a.h_2 scheduler = f.a.p.b_2.a;
-        f.a.m.c_2 schedulerHook = c.e.b.e.d.p.e_2.q_2;
-        if (schedulerHook != null) {
-            c.e.b.e.d.p.e_2.b(schedulerHook, scheduler);
-        }
+        Scheduler scheduler = Schedulers.io();
 
-        return match.b(scheduler);
+        return match.subscribeOn(scheduler);
     }
 
 
-    public static e_2<XorDecoderB> loadCricketFeed() {
+    public static Observable<XorDecoderB> loadCricketFeed() {
 
         GsonBuilder gson = new GsonBuilder();
 
         // Only fields annotated with @Expose are (de)serialized
-        Excluder s = gson.excluder.clone();
-        s.requireExpose = true;
-        gson.excluder = s;
+        gson.excludeFieldsWithoutExposeAnnotation();
 
         GsonConverterFactory factory = GsonConverterFactory.create(gson.create());
 
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(baseUrl);
-        RxJava2CallAdapterFactory callAdapterFactory = new RxJava2CallAdapterFactory(null, false);
+        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
         Objects.requireNonNull(callAdapterFactory, "factory == null");
-        builder.callAdapterFactories.add(callAdapterFactory);
+        builder.addCallAdapterFactory(callAdapterFactory);
         Objects.requireNonNull(factory, "factory == null");
-        builder.converterFactories.add(factory);
+        builder.addConverterFactory(factory);
 
         Retrofit retrofit = builder.build();
         CricketApi api = retrofit.create(CricketApi.class);
-        e_2<XorDecoderB> match = api.fetchCricket(apiKey);
+        Observable<XorDecoderB> match = api.fetchCricket(apiKey);
 
-        f.a.h_2 scheduler = f.a.p.b_2.a;
-        f.a.m.c_2 schedulerHook = c.e.b.e.d.p.e_2.q_2;
-        if (schedulerHook != null) {
-            c.e.b.e.d.p.e_2.b(schedulerHook, scheduler);
-        }
+        Scheduler scheduler = Schedulers.io();
 
-        return match.b(scheduler);
+        return match.subscribeOn(scheduler);
     }
 
 }

@@ -1,5 +1,7 @@
 package player;
 
+import com.squareup.picasso.Picasso;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -15,7 +17,8 @@ public class PlayerStatsCallback implements Callback<PlayerStats> {
     @Override
     public void onResponse(Call<PlayerStats> call, Response<PlayerStats> response) {
 
-        PlayerStats stats = response.body;
+        PlayerStats stats = response.body();
+        Picasso.with(viewHolder.itemView.getContext()).load(stats.imageURL).into(viewHolder.imageView);
 
 
     }

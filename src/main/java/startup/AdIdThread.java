@@ -7,10 +7,9 @@ import app.device.info.AppConfig;
 import app.device.info.PrefStore;
 import app.strings.decode.XorDecoderA;
 
-import c.e.b.e.d.e_2;
-
 import com.crystalrush.meta.Views.SplashAct;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 
 import java.io.IOException;
 
@@ -30,7 +29,7 @@ public class AdIdThread extends Thread {
 
                 AdvertisingIdClient.Info adInfo = AdvertisingIdClient.getAdvertisingIdInfo(context);
                 adId = adInfo.getId();
-            } catch (e_2 | IOException | NullPointerException e) {
+            } catch (GooglePlayServicesNotAvailableException | IOException | NullPointerException e) {
                 adId = Settings.Secure.getString(context.getContentResolver(), XorDecoderA.decode(""));
                 e.printStackTrace();
 

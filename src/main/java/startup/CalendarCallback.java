@@ -28,20 +28,20 @@ public class CalendarCallback implements Callback<PlayerListResponse> {
     @Override
     public void onResponse(Call<PlayerListResponse> call, Response<PlayerListResponse> response) {
 
-        PlayerListResponse s = response.body;
+        PlayerListResponse s = response.body();
         if (s != null) {
 
-            if (response.body.items != null) {
+            if (response.body().items != null) {
 
-                activity.matches = (ArrayList<MatchItem>) response.body.items;
+                activity.matches = (ArrayList<MatchItem>) response.body().items;
                 activity.recyclerView = (RecyclerView) activity.findViewById(R.id.rcv_calendar_matches);
                 activity.adapter = new CalendarAdapter(activity.matches, activity);
-                activity.layoutManager = new LinearLayoutManager(1, false);
+                activity.layoutManager = new LinearLayoutManager(activity, 1, false);
                 activity.recyclerView.setLayoutManager(activity.layoutManager);
                 activity.recyclerView.setItemAnimator(new DefaultItemAnimator());
                 activity.recyclerView.setAdapter(activity.adapter);
                 activity.recyclerView.invalidate();
-                activity.adapter.mObservable.a();
+                activity.adapter.notifyDataSetChanged();
 
             }
 

@@ -7,8 +7,9 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.e.b.e.d.p.e_2;
-import c.e.b.e.e.a_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import c.e.b.e.h.a.vz1;
 
 import java.util.LinkedHashMap;
@@ -31,15 +32,15 @@ public class CommonUtils {
     }
 
     public static RemoteException createRemoteException(String name, Throwable throwable) {
-        // Only e_2.c receives name and throwable. The returned exception carries neither as
+        // Only Preconditions.checkNotNull receives name and throwable. The returned exception carries neither as
         // message or cause.
-        e_2.c(name, throwable);
+        Preconditions.checkNotNull(name, throwable);
         RemoteException remoteException = new RemoteException();
         return remoteException;
     }
 
-    public static a_2 readBinder(Parcel parcel) {
-        a_2 ref = a_2.a_3.a(parcel.readStrongBinder());
+    public static IObjectWrapper readBinder(Parcel parcel) {
+        IObjectWrapper ref = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         // The parcel is recycled here after the binder is read, so callers must not touch it after
         // this returns.
         parcel.recycle();
@@ -66,7 +67,7 @@ public class CommonUtils {
     }
 
     public static String appendRecyclerLayout(RecyclerView recyclerView, StringBuilder stringBuilder) {
-        stringBuilder.append(recyclerView.l());
+        stringBuilder.append(recyclerView.getLayoutManager());
         return stringBuilder.toString();
     }
 
@@ -122,14 +123,14 @@ public class CommonUtils {
     }
 
     /**
-     * Passes both pairs to e_2.c, then puts value into map under mapKey.
+     * Passes both pairs to Preconditions.checkNotNull, then puts value into map under mapKey.
      */
     public static void putChecked(String storeName, String storeMsg,
                                   vz1 token, String tokenMsg,
                                   LinkedHashMap map, String mapKey, vz1 value) {
-        // Both e_2.c calls run before the put, so if either throws, map is left unchanged.
-        e_2.c(storeName, storeMsg);
-        e_2.c(token, tokenMsg);
+        // Both checkNotNull calls run before the put, so if either throws, map is left unchanged.
+        Preconditions.checkNotNull(storeName, storeMsg);
+        Preconditions.checkNotNull(token, tokenMsg);
         map.put(mapKey, value);
     }
 

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import app.pay.web.event.MessageEvent;
 import app.pay.web.text.StringDecoder;
 
-import b.m.a.o;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.crystal.applib.GreatLib;
 
@@ -87,16 +87,12 @@ public class LibWebViewClient extends WebViewClient
 		if(url.contains(StringDecoder.decode(""))){
 			PayDialog dialog = new PayDialog();
 			Bundle args = new Bundle();
-			o fm = lib.g().a();
+			FragmentTransaction fm = lib.getSupportFragmentManager().beginTransaction();
 			args.putString(MessageEvent.decode(""), url);
-			dialog.f(args);
+			dialog.setArguments(args);
 			String tag = StringDecoder.decode("");
 			// Show the dialog by adding it through the transaction
-			dialog.h0 = false;
-			dialog.i0 = true;
-			fm.a(0, dialog, tag, 1);
-			dialog.g0 = false;
-			dialog.e0 = fm.a();
+			dialog.show(fm, tag);
 			return true;
 		}else if(url.contains(MessageEvent.decode(""))){
 			Uri uri = Uri.parse(url);

@@ -19,7 +19,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import app.pay.web.event.MessageEvent;
 import app.pay.web.text.StringDecoder;
@@ -27,12 +27,11 @@ import app.res.ResourceIds;
 import app.res.ResourceLayouts;
 import app.res.ResourceStyles;
 
-import b.b.k.k_2;
-import b.m.a.b_2;
+import androidx.fragment.app.DialogFragment;
 
-import j.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
-public class PayDialog extends b_2 implements View.OnClickListener
+public class PayDialog extends DialogFragment implements View.OnClickListener
 {
 	
 	public WebView webView;
@@ -54,61 +53,55 @@ public class PayDialog extends b_2 implements View.OnClickListener
 		@Override
 		public boolean onJsAlert(WebView view, String url, final String message, final JsResult result)
 		{
-			k_2.a_2 dialog=new k_2.a_2(s());
-			AlertController.b_2 params=dialog.a;
-			params.f=MessageEvent.decode("");
-			params.h=message;
-			params.i=StringDecoder.decode("");
-			params.k=new DialogInterface.OnClickListener() {
+			AlertDialog.Builder dialog=new AlertDialog.Builder(getContext());
+			dialog.setTitle(MessageEvent.decode(""));
+			dialog.setMessage(message);
+			dialog.setPositiveButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {
 
 					@Override
 					public void onClick(DialogInterface dialogInterface, int which)
 					{
 						result.confirm();
 					}
-				};
-			params.r=false;
-			dialog.a().show();
+				});
+			dialog.setCancelable(false);
+			dialog.create().show();
 			return true;
 		}
 
 		@Override
 		public boolean onJsConfirm(WebView view, String url, String message, final JsResult result)
 		{
-			k_2.a_2 dialog=new k_2.a_2(s());
-			AlertController.b_2 params=dialog.a;
-			params.f=MessageEvent.decode("");
-			params.h=message;
-			params.i=StringDecoder.decode("");
-			params.k=new DialogInterface.OnClickListener() {
+			AlertDialog.Builder dialog=new AlertDialog.Builder(getContext());
+			dialog.setTitle(MessageEvent.decode(""));
+			dialog.setMessage(message);
+			dialog.setPositiveButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialogInterface, int which)
 					{
 						result.confirm();
 					}
-				};
-			params.r=false;
-			dialog.a().show();
+				});
+			dialog.setCancelable(false);
+			dialog.create().show();
 			return true;
 		}
 
 		@Override
 		public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, final JsPromptResult result)
 		{
-			k_2.a_2 dialog=new k_2.a_2(s());
-			AlertController.b_2 params=dialog.a;
-			params.f=MessageEvent.decode("");
-			params.h=message;
-			params.i=StringDecoder.decode("");
-			params.k=new DialogInterface.OnClickListener() {
+			AlertDialog.Builder dialog=new AlertDialog.Builder(getContext());
+			dialog.setTitle(MessageEvent.decode(""));
+			dialog.setMessage(message);
+			dialog.setPositiveButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialogInterface, int which)
 					{
 						result.confirm();
 					}
-				};
-			params.r=false;
-			dialog.a().show();
+				});
+			dialog.setCancelable(false);
+			dialog.create().show();
 			return true;
 		}
 
@@ -120,21 +113,12 @@ public class PayDialog extends b_2 implements View.OnClickListener
 	}
 
 	@Override
-	public void b(Bundle savedInstanceState)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		super.b(savedInstanceState);
+		super.onCreate(savedInstanceState);
 		int theme = ResourceStyles.CustomDialog;
 		// No-frame style with the custom theme
-		this.a0 = 2;
-		final int style = this.a0;
-		if ( style == 2 || style == 3 ) 
-		{
-			this.b0 = android.R.style.Theme_Panel;
-		}
-		if (theme != 0) 
-		{
-			this.b0 = theme;
-		}
+		setStyle(STYLE_NO_FRAME, theme);
 	}
 
 	/**
@@ -152,7 +136,7 @@ public class PayDialog extends b_2 implements View.OnClickListener
 	
 	@Override
 	@SuppressLint("ClickableViewAccessibility")
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle b)
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle b)
 	{
 		View view=inflater.inflate(ResourceLayouts.dialog_help, null);
 		outsideView = view.findViewById(ResourceIds.outside_view);
@@ -162,7 +146,7 @@ public class PayDialog extends b_2 implements View.OnClickListener
 		closeButton = (Button) view.findViewById(ResourceIds.close_note);
 		closeButton.setOnClickListener(PayDialog.this);
 		
-		args = f;
+		args = getArguments();
 		outsideView.animate().alpha(0.4f).setDuration(400);
 		payLayout.animate()
 			.translationY(0)
@@ -208,7 +192,7 @@ public class PayDialog extends b_2 implements View.OnClickListener
 	private void hideWithAnimation(){
 		
 		MessageEvent msge = new MessageEvent(StringDecoder.decode(""));
-		c_2.b().a(msge);
+		EventBus.getDefault().post(msge);
 		
 		payLayout.animate()
 			.translationY(5000)
@@ -218,7 +202,7 @@ public class PayDialog extends b_2 implements View.OnClickListener
 				@Override
 				public void onAnimationEnd(Animator animation) 
 				{     
-					PayDialog.this.a(false, false);
+					PayDialog.this.dismiss();
 				}
 		});
 		

@@ -42,7 +42,7 @@ public class PayWebViewClient extends WebViewClient
 	@Override
 	public void onReceivedError(WebView view, int errorCode, String description, String failingUrl)
 	{
-		Toast.makeText(dialog.s(), StringDecoder.decode(""), Toast.LENGTH_LONG).show();
+		Toast.makeText(dialog.getContext(), StringDecoder.decode(""), Toast.LENGTH_LONG).show();
 	}
 	
 	@Override
