@@ -1,6 +1,7 @@
 package com.crystal.applib;
 
 import android.os.Bundle;
+import android.webkit.CookieSyncManager;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
@@ -32,6 +33,7 @@ public class GreatLib extends AppCompatActivity {
         progressBar = (ProgressBar) findViewById(R.id.progBar);
         webView = (WebView) findViewById(R.id.policy);
         scriptArg = PrefStore.getString(AppConfig.appIdKey);
+        CookieSyncManager.createInstance(this);
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new LibWebViewClient(this));
