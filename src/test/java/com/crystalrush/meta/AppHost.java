@@ -12,6 +12,7 @@ import b.b.k.o;
 
 import com.appsflyer.AppsFlyerLib;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -43,14 +44,14 @@ public final class AppHost {
         }
     }
 
-    /** Runs the main looper until done holds, for ten seconds at most. */
+    /** Runs the main looper, its clock going on with the time, until done holds, for ten seconds at most. */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
     }
