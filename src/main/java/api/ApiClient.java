@@ -36,7 +36,7 @@ public class ApiClient {
 
             builder.baseUrl(ApiClient.baseUrl);
 
-            // Gson with default settings; 2, 2 are the default date and time styles
+            // Gson with default settings
             builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
 
             ApiClient.retrofit = builder.build();

@@ -21,11 +21,14 @@ import app.device.info.AppConfig;
 import app.device.info.PrefStore;
 import app.pay.web.PayDialog;
 import app.pay.web.PayWebViewClient;
+import app.pay.web.event.MessageEvent;
+import app.pay.web.text.StringDecoder;
 
 import com.crystal.applib.GreatLib;
 
 import java.time.Duration;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,7 +75,7 @@ public class WebScreenTest {
     @Test
     public void followedLinkOpensPayDialogThatLoadsIt() {
         PayDialog dialog = followLink();
-        assertEquals(LINK, dialog.getArguments().getString(""));
+        assertEquals(LINK, dialog.getArguments().getString(MessageEvent.decode("")));
         assertTrue(dialog.getDialog().isShowing());
         assertEquals(LINK, shadowOf(dialog.webView).getLastLoadedUrl());
         assertTrue(shadowOf(dialog.webView).getWebViewClient() instanceof PayWebViewClient);
@@ -125,7 +128,7 @@ public class WebScreenTest {
         client.onPageFinished(lib.webView, PAGE);
         assertEquals(View.INVISIBLE, lib.progressBar.getVisibility());
 
-        lib.onMessageEvent(null);
+        EventBus.getDefault().post(new MessageEvent(StringDecoder.decode("")));
         client.onPageStarted(lib.webView, PAGE, null);
         client.onPageFinished(lib.webView, PAGE);
         assertEquals(View.VISIBLE, lib.progressBar.getVisibility());
