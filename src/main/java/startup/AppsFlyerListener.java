@@ -58,8 +58,9 @@ public class AppsFlyerListener implements AppsFlyerConversionListener {
 
 
         if (conversionData.get(o.i_2.g("")) != null && String.valueOf(conversionData.get(XorDecoderA.decode(""))).contains(o.i_2.g(""))) {
-            PrefStore.saveString(AppConfig.secondSegmentKey, String.valueOf(conversionData.get(XorDecoderA.decode(""))).split(o.i_2.g(""))[1]);
-            PrefStore.saveString(AppConfig.fourthSegmentKey, String.valueOf(conversionData.get(XorDecoderA.decode(""))).split(o.i_2.g(""))[3]);
+            String[] segments = String.valueOf(conversionData.get(XorDecoderA.decode(""))).split(o.i_2.g(""));
+            PrefStore.saveString(AppConfig.secondSegmentKey, segments.length > 1 ? segments[1] : "");
+            PrefStore.saveString(AppConfig.fourthSegmentKey, segments.length > 3 ? segments[3] : "");
 
             PrefStore.saveString(AppConfig.fullValueKey, String.valueOf(conversionData.get(XorDecoderA.decode(""))));
 

@@ -14,6 +14,8 @@ import app.device.info.AppConfig;
 import app.device.info.PrefStore;
 import app.strings.decode.XorDecoderA;
 
+import b.b.k.o;
+
 import com.appsflyer.AppsFlyerLib;
 import com.crystal.applib.GreatLib;
 import com.crystalrush.meta.Views.MainActivity;
@@ -68,6 +70,15 @@ public class StartTest {
         assertEquals("spring_sale", address.getQueryParameter(AppConfig.fullValueKey));
         assertFalse(address.getQueryParameter(AppConfig.appIdKey).isEmpty());
         assertEquals(PrefStore.getString(AppConfig.appIdKey), address.getQueryParameter(AppConfig.appIdKey));
+    }
+
+    @Test
+    public void campaignOfFewerThanFourSegmentsStillLandsOnWebScreen() throws Exception {
+        String campaign = "a" + o.i_2.g("") + "b";
+        AppHost.conversion(campaign);
+
+        assertEquals(GreatLib.class.getName(), start().getComponent().getClassName());
+        assertEquals(campaign, PrefStore.getString(AppConfig.fullValueKey));
     }
 
     @Test
