@@ -1,5 +1,6 @@
 package app.pay.web;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -97,7 +98,11 @@ public class LibWebViewClient extends WebViewClient
 		}else if(url.contains(MessageEvent.decode(""))){
 			Uri uri = Uri.parse(url);
     		Intent intent = new Intent(StringDecoder.decode(""), uri);
-    		lib.startActivity(intent);
+    		try {
+    			lib.startActivity(intent);
+    		} catch (ActivityNotFoundException e) {
+    			// no installed app takes this link: the page stays as it is
+    		}
 			return true;
 		}
 		

@@ -16,6 +16,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
@@ -82,6 +83,13 @@ public class PayDialog extends DialogFragment implements View.OnClickListener
 						result.confirm();
 					}
 				});
+			dialog.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialogInterface, int which)
+					{
+						result.cancel();
+					}
+				});
 			dialog.setCancelable(false);
 			dialog.create().show();
 			return true;
@@ -93,11 +101,21 @@ public class PayDialog extends DialogFragment implements View.OnClickListener
 			AlertDialog.Builder dialog=new AlertDialog.Builder(getContext());
 			dialog.setTitle(MessageEvent.decode(""));
 			dialog.setMessage(message);
+			final EditText input=new EditText(getContext());
+			input.setText(defaultValue);
+			dialog.setView(input);
 			dialog.setPositiveButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialogInterface, int which)
 					{
-						result.confirm();
+						result.confirm(input.getText().toString());
+					}
+				});
+			dialog.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+					@Override
+					public void onClick(DialogInterface dialogInterface, int which)
+					{
+						result.cancel();
 					}
 				});
 			dialog.setCancelable(false);

@@ -116,6 +116,17 @@ public class WebScreenTest {
     }
 
     @Test
+    public void jsConfirmCanBeDeclined() {
+        PayDialog dialog = followLink();
+        JsResult result = new JsResult(r -> { });
+        assertTrue(shadowOf(dialog.webView).getWebChromeClient().onJsConfirm(dialog.webView, LINK, "Buy gold?", result));
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(result).wasCancelled());
+    }
+
+    @Test
     public void pageErrorShowsToast() {
         client.onReceivedError(lib.webView, WebViewClient.ERROR_CONNECT, "refused", PAGE);
         assertNotNull(ShadowToast.getLatestToast());
