@@ -1,21 +1,14 @@
 package api;
 
-import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.LongSerializationPolicy;
-import com.google.gson.internal.Excluder;
 
 import io.reactivex.Observable;
-import io.reactivex.Scheduler;
 import io.reactivex.schedulers.Schedulers;
 
 import app.strings.decode.ScheduleResponse;
 import app.strings.decode.XorDecoderA;
 import app.strings.decode.XorDecoderB;
-
-import java.util.Collections;
-import java.util.Objects;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -56,19 +49,14 @@ public class ApiClient {
 
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(baseUrl);
-        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
-        Objects.requireNonNull(callAdapterFactory, "factory == null");
-        builder.addCallAdapterFactory(callAdapterFactory);
-        Objects.requireNonNull(factory, "factory == null");
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         builder.addConverterFactory(factory);
 
         Retrofit retrofit = builder.build();
         CricketApi api = retrofit.create(CricketApi.class);
         Observable<ScheduleResponse> match = api.fetchMatches(apiKey);
 
-        Scheduler scheduler = Schedulers.io();
-
-        return match.subscribeOn(scheduler);
+        return match.subscribeOn(Schedulers.io());
     }
 
 
@@ -83,19 +71,14 @@ public class ApiClient {
 
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.baseUrl(baseUrl);
-        RxJava2CallAdapterFactory callAdapterFactory = RxJava2CallAdapterFactory.create();
-        Objects.requireNonNull(callAdapterFactory, "factory == null");
-        builder.addCallAdapterFactory(callAdapterFactory);
-        Objects.requireNonNull(factory, "factory == null");
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         builder.addConverterFactory(factory);
 
         Retrofit retrofit = builder.build();
         CricketApi api = retrofit.create(CricketApi.class);
         Observable<XorDecoderB> match = api.fetchCricket(apiKey);
 
-        Scheduler scheduler = Schedulers.io();
-
-        return match.subscribeOn(scheduler);
+        return match.subscribeOn(Schedulers.io());
     }
 
 }
