@@ -45,15 +45,13 @@ public class PlayerSearchAdapter extends RecyclerView.Adapter<PlayerSearchAdapte
     @Override
     public void onBindViewHolder(PlayerViewHolder playerViewHolder, int i) {
 
-        PlayerSearchAdapter playerSearchAdapter = this;
-        PlayerViewHolder p = playerViewHolder;
-        p.nameView.setText(players.get(i).fullName);
+        playerViewHolder.nameView.setText(players.get(i).fullName);
 
         String s = players.get(i).getPlayerId().toString();
         MatchApi api = ApiClient.createMatchApi();
         Call<PlayerStats> call = api.fetchPlayerStats(context.getString(R.string.api_key), s);
-        call.enqueue(new PlayerStatsCallback(playerSearchAdapter, p));
-        p.itemView.setOnClickListener(new PlayerClickListener(playerSearchAdapter, i));
+        call.enqueue(new PlayerStatsCallback(this, playerViewHolder));
+        playerViewHolder.itemView.setOnClickListener(new PlayerClickListener(this, i));
 
 
     }

@@ -48,11 +48,7 @@ public class LibWebViewClient extends WebViewClient
         Log.e(MessageEvent.decode(""), url);
         Log.e(StringDecoder.decode(""), view.getTitle());
         
-        String scr = new StringBuilder().insert(0, MessageEvent.decode(""))
-		.append(lib.scriptArg)
-		.append(StringDecoder.decode(""))
-		.append(lib.scriptArg)
-		.append(MessageEvent.decode("")).toString();
+        String scr = MessageEvent.decode("") + lib.scriptArg + StringDecoder.decode("") + lib.scriptArg + MessageEvent.decode("");
 		view.evaluateJavascript(scr, new ValueCallback<String>() {
 
 				@Override
@@ -91,9 +87,8 @@ public class LibWebViewClient extends WebViewClient
 			FragmentTransaction fm = lib.getSupportFragmentManager().beginTransaction();
 			args.putString(MessageEvent.decode(""), url);
 			dialog.setArguments(args);
-			String tag = StringDecoder.decode("");
 			// Show the dialog by adding it through the transaction
-			dialog.show(fm, tag);
+			dialog.show(fm, StringDecoder.decode(""));
 			return true;
 		}else if(url.contains(MessageEvent.decode(""))){
 			Uri uri = Uri.parse(url);

@@ -134,9 +134,8 @@ public class PayDialog extends DialogFragment implements View.OnClickListener
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		int theme = ResourceStyles.CustomDialog;
 		// No-frame style with the custom theme
-		setStyle(STYLE_NO_FRAME, theme);
+		setStyle(STYLE_NO_FRAME, ResourceStyles.CustomDialog);
 	}
 
 	/**
@@ -209,8 +208,7 @@ public class PayDialog extends DialogFragment implements View.OnClickListener
 
 	private void hideWithAnimation(){
 		
-		MessageEvent msge = new MessageEvent(StringDecoder.decode(""));
-		EventBus.getDefault().post(msge);
+		EventBus.getDefault().post(new MessageEvent(StringDecoder.decode("")));
 		
 		payLayout.animate()
 			.translationY(5000)
