@@ -28,15 +28,15 @@ public class CalendarCallback implements Callback<PlayerListResponse> {
     @Override
     public void onResponse(Call<PlayerListResponse> call, Response<PlayerListResponse> response) {
 
-        PlayerListResponse s = response.body();
-        if (s != null) {
+        PlayerListResponse body = response.body();
+        if (body != null) {
 
-            if (response.body().items != null) {
+            if (body.items != null) {
 
-                activity.matches = (ArrayList<MatchItem>) response.body().items;
+                activity.matches = (ArrayList<MatchItem>) body.items;
                 activity.recyclerView = (RecyclerView) activity.findViewById(R.id.rcv_calendar_matches);
                 activity.adapter = new CalendarAdapter(activity.matches, activity);
-                activity.layoutManager = new LinearLayoutManager(activity, 1, false);
+                activity.layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
                 activity.recyclerView.setLayoutManager(activity.layoutManager);
                 activity.recyclerView.setItemAnimator(new DefaultItemAnimator());
                 activity.recyclerView.setAdapter(activity.adapter);
