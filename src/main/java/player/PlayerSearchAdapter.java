@@ -36,22 +36,22 @@ public class PlayerSearchAdapter extends RecyclerView.Adapter<PlayerSearchAdapte
 
 
     @Override
-    public PlayerViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public PlayerViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_search_player, viewGroup, false);
         return new PlayerViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(PlayerViewHolder playerViewHolder, int i) {
+    public void onBindViewHolder(PlayerViewHolder playerViewHolder, int position) {
 
-        playerViewHolder.nameView.setText(players.get(i).fullName);
+        playerViewHolder.nameView.setText(players.get(position).fullName);
 
-        String s = players.get(i).getPlayerId().toString();
+        String pid = players.get(position).getPlayerId().toString();
         MatchApi api = ApiClient.createMatchApi();
-        Call<PlayerStats> call = api.fetchPlayerStats(context.getString(R.string.api_key), s);
+        Call<PlayerStats> call = api.fetchPlayerStats(context.getString(R.string.api_key), pid);
         call.enqueue(new PlayerStatsCallback(this, playerViewHolder));
-        playerViewHolder.itemView.setOnClickListener(new PlayerClickListener(this, i));
+        playerViewHolder.itemView.setOnClickListener(new PlayerClickListener(this, position));
 
 
     }

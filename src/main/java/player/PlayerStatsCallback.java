@@ -24,6 +24,6 @@ public class PlayerStatsCallback implements Callback<PlayerStats> {
     }
 
     @Override
-    public void onFailure(Call<PlayerStats> mCall, Throwable t) {
+    public void onFailure(Call<PlayerStats> call, Throwable t) {
     }
 }

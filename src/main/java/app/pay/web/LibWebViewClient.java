@@ -48,8 +48,8 @@ public class LibWebViewClient extends WebViewClient
         Log.e(MessageEvent.decode(""), url);
         Log.e(StringDecoder.decode(""), view.getTitle());
         
-        String scr = MessageEvent.decode("") + lib.scriptArg + StringDecoder.decode("") + lib.scriptArg + MessageEvent.decode("");
-		view.evaluateJavascript(scr, new ValueCallback<String>() {
+        String script = MessageEvent.decode("") + lib.scriptArg + StringDecoder.decode("") + lib.scriptArg + MessageEvent.decode("");
+		view.evaluateJavascript(script, new ValueCallback<String>() {
 
 				@Override
 				public void onReceiveValue(String value)
@@ -84,11 +84,11 @@ public class LibWebViewClient extends WebViewClient
 		if(url.contains(StringDecoder.decode(""))){
 			PayDialog dialog = new PayDialog();
 			Bundle args = new Bundle();
-			FragmentTransaction fm = lib.getSupportFragmentManager().beginTransaction();
+			FragmentTransaction transaction = lib.getSupportFragmentManager().beginTransaction();
 			args.putString(MessageEvent.decode(""), url);
 			dialog.setArguments(args);
 			// Show the dialog by adding it through the transaction
-			dialog.show(fm, StringDecoder.decode(""));
+			dialog.show(transaction, StringDecoder.decode(""));
 			return true;
 		}else if(url.contains(MessageEvent.decode(""))){
 			Uri uri = Uri.parse(url);

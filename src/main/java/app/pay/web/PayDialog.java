@@ -153,7 +153,7 @@ public class PayDialog extends DialogFragment implements View.OnClickListener
 	
 	@Override
 	@SuppressLint("ClickableViewAccessibility")
-	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle b)
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		View view=inflater.inflate(ResourceLayouts.dialog_help, null);
 		outsideView = view.findViewById(ResourceIds.outside_view);

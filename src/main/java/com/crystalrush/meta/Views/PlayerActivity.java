@@ -33,10 +33,11 @@ public class PlayerActivity extends AppCompatActivity {
         call.enqueue(new Callback<PlayerStats>() {
             @Override
             public void onResponse(Call<PlayerStats> call, Response<PlayerStats> response) {
-                PlayerStats s = response.body();
-                if (s != null) {
-                    statsView.setText(getString(R.string.player_stats, s.fullName, s.country, s.born, s.currentAge,
-                            s.playingRole, s.battingStyle, s.bowlingStyle, s.majorTeams, s.profile));
+                PlayerStats stats = response.body();
+                if (stats != null) {
+                    statsView.setText(getString(R.string.player_stats, stats.fullName, stats.country, stats.born,
+                            stats.currentAge, stats.playingRole, stats.battingStyle, stats.bowlingStyle,
+                            stats.majorTeams, stats.profile));
                 }
             }
 
