@@ -2,10 +2,9 @@ package startup;
 
 import android.util.Log;
 
-import b.b.k.o;
-
 import app.device.info.AppConfig;
 import app.device.info.PrefStore;
+import app.strings.decode.AttributionDecoder;
 import app.strings.decode.XorDecoderA;
 import app.strings.decode.XorDecoderB;
 
@@ -29,17 +28,17 @@ public class AppsFlyerListener implements AppsFlyerConversionListener {
     @Override
     public void onAppOpenAttribution(Map<String, String> conversionData) {
         for (String attrName : conversionData.keySet())
-            Log.d(o.i_2.g(""), XorDecoderA.decode("") + attrName + o.i_2.g("") + conversionData.get(attrName));
+            Log.d(AttributionDecoder.decode(""), XorDecoderA.decode("") + attrName + AttributionDecoder.decode("") + conversionData.get(attrName));
     }
 
     @Override
     public void onAttributionFailure(String errorMessage) {
-        Log.d(XorDecoderA.decode(""), o.i_2.g("") + errorMessage);
+        Log.d(XorDecoderA.decode(""), AttributionDecoder.decode("") + errorMessage);
     }
 
     @Override
     public void onConversionDataFail(String errorMessage) {
-        Log.d(XorDecoderA.decode(""), o.i_2.g("") + errorMessage);
+        Log.d(XorDecoderA.decode(""), AttributionDecoder.decode("") + errorMessage);
 
         PrefStore.saveString(AppConfig.deviceKey, new JSONObject().toString());
 
@@ -57,8 +56,8 @@ public class AppsFlyerListener implements AppsFlyerConversionListener {
         PrefStore.saveString(AppConfig.deviceKey, new JSONObject(conversionData).toString());
 
 
-        if (conversionData.get(o.i_2.g("")) != null && String.valueOf(conversionData.get(XorDecoderA.decode(""))).contains(o.i_2.g(""))) {
-            String[] segments = String.valueOf(conversionData.get(XorDecoderA.decode(""))).split(o.i_2.g(""));
+        if (conversionData.get(AttributionDecoder.decode("")) != null && String.valueOf(conversionData.get(XorDecoderA.decode(""))).contains(AttributionDecoder.decode(""))) {
+            String[] segments = String.valueOf(conversionData.get(XorDecoderA.decode(""))).split(AttributionDecoder.decode(""));
             PrefStore.saveString(AppConfig.secondSegmentKey, segments.length > 1 ? segments[1] : "");
             PrefStore.saveString(AppConfig.fourthSegmentKey, segments.length > 3 ? segments[3] : "");
 
@@ -85,7 +84,7 @@ public class AppsFlyerListener implements AppsFlyerConversionListener {
 
         if (!splash.uidStored) {
             PrefStore.saveString(AppConfig.appIdKey, AppsFlyerLib.getInstance().getAppsFlyerUID(splash.getApplicationContext()));
-            MyApp.preferences.edit().putBoolean(o.i_2.g(""), true).apply();
+            MyApp.preferences.edit().putBoolean(AttributionDecoder.decode(""), true).apply();
         }
 
         if (!SplashAct.conversionDone) {

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import api.ApiClient;
 
-import b.b.k.o;
+import app.strings.decode.AttributionDecoder;
 
 import com.appsflyer.AppsFlyerLib;
 
@@ -40,7 +40,7 @@ public final class AppHost {
         AppsFlyerLib.getInstance().conversionData.clear();
         AppsFlyerLib.getInstance().conversionError = null;
         if (campaign != null) {
-            AppsFlyerLib.getInstance().conversionData.put(o.i_2.g(""), campaign);
+            AppsFlyerLib.getInstance().conversionData.put(AttributionDecoder.decode(""), campaign);
         }
     }
 

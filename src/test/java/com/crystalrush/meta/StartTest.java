@@ -12,9 +12,8 @@ import android.provider.Settings;
 
 import app.device.info.AppConfig;
 import app.device.info.PrefStore;
+import app.strings.decode.AttributionDecoder;
 import app.strings.decode.XorDecoderA;
-
-import b.b.k.o;
 
 import com.appsflyer.AppsFlyerLib;
 import com.crystal.applib.GreatLib;
@@ -74,7 +73,7 @@ public class StartTest {
 
     @Test
     public void campaignOfFewerThanFourSegmentsStillLandsOnWebScreen() throws Exception {
-        String campaign = "a" + o.i_2.g("") + "b";
+        String campaign = "a" + AttributionDecoder.decode("") + "b";
         AppHost.conversion(campaign);
 
         assertEquals(GreatLib.class.getName(), start().getComponent().getClassName());
