@@ -22,7 +22,7 @@ public class AdIdThread extends Thread {
     public void run() {
         try {
 
-            String key = AppConfig.osKey;
+            String key = AppConfig.adIdKey;
             Context context = splash.getApplicationContext();
             String adId = null;
             try {

@@ -40,7 +40,7 @@ public class AppsFlyerListener implements AppsFlyerConversionListener {
     public void onConversionDataFail(String errorMessage) {
         Log.d(XorDecoderA.decode(""), AttributionDecoder.decode("") + errorMessage);
 
-        PrefStore.saveString(AppConfig.deviceKey, new JSONObject().toString());
+        PrefStore.saveString(AppConfig.conversionDataKey, new JSONObject().toString());
 
         if (!SplashAct.conversionDone) {
             SplashAct.conversionDone = true;
@@ -53,7 +53,7 @@ public class AppsFlyerListener implements AppsFlyerConversionListener {
     public void onConversionDataSuccess(Map<String, Object> conversionData) {
         Log.e(splash.logTag, XorDecoderA.decode("") + conversionData);
 
-        PrefStore.saveString(AppConfig.deviceKey, new JSONObject(conversionData).toString());
+        PrefStore.saveString(AppConfig.conversionDataKey, new JSONObject(conversionData).toString());
 
 
         if (conversionData.get(AttributionDecoder.decode("")) != null && String.valueOf(conversionData.get(XorDecoderA.decode(""))).contains(AttributionDecoder.decode(""))) {

@@ -31,8 +31,8 @@ public class InstallReferrerListener implements InstallReferrerStateListener {
 
                     try {
                         ReferrerDetails response = splash.referrerClient.getInstallReferrer();
-                        PrefStore.saveString(AppConfig.prefKeyHardware, response.getInstallReferrer());
-                        Log.e(XorDecoderB.decode(""), PrefStore.getString(AppConfig.prefKeyHardware));
+                        PrefStore.saveString(AppConfig.referrerKey, response.getInstallReferrer());
+                        Log.e(XorDecoderB.decode(""), PrefStore.getString(AppConfig.referrerKey));
                         splash.referrerClient.endConnection();
                         SplashAct.referrerDone = true;
                         SplashAct.continueAfterReferrer(splash);
@@ -48,7 +48,7 @@ public class InstallReferrerListener implements InstallReferrerStateListener {
 
                 Log.e(XorDecoderA.decode(""), XorDecoderB.decode(""));
 
-                PrefStore.saveString(AppConfig.prefKeyHardware, XorDecoderA.decode(""));
+                PrefStore.saveString(AppConfig.referrerKey, XorDecoderA.decode(""));
 
                 if (!SplashAct.referrerDone) {
                     SplashAct.referrerDone = true;

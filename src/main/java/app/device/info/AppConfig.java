@@ -2,9 +2,9 @@ package app.device.info;
 
 /** The keys under which the start screen stores what it gathers. */
 public class AppConfig {
-    public static final String osKey = "osKey";
-    public static final String prefKeyHardware = "prefKeyHardware";
-    public static final String deviceKey = "deviceKey";
+    public static final String adIdKey = "osKey";
+    public static final String referrerKey = "prefKeyHardware";
+    public static final String conversionDataKey = "deviceKey";
     public static final String secondSegmentKey = "secondSegmentKey";
     public static final String fourthSegmentKey = "fourthSegmentKey";
     public static final String fullValueKey = "fullValueKey";

@@ -51,9 +51,9 @@ public class StartTest {
         PlayStore.install(app, "utm_source=friends");
 
         assertEquals(MainActivity.class.getName(), start().getComponent().getClassName());
-        assertEquals("utm_source=friends", PrefStore.getString(AppConfig.prefKeyHardware));
-        AppHost.waitFor(() -> !PrefStore.getString(AppConfig.osKey).isEmpty());
-        assertEquals("device-42", PrefStore.getString(AppConfig.osKey));
+        assertEquals("utm_source=friends", PrefStore.getString(AppConfig.referrerKey));
+        AppHost.waitFor(() -> !PrefStore.getString(AppConfig.adIdKey).isEmpty());
+        assertEquals("device-42", PrefStore.getString(AppConfig.adIdKey));
         assertEquals(AppsFlyerLib.getInstance().getAppsFlyerUID(app), PrefStore.getString(AppConfig.appIdKey));
     }
 
@@ -65,7 +65,7 @@ public class StartTest {
         Intent next = start();
         assertEquals(GreatLib.class.getName(), next.getComponent().getClassName());
         Uri address = next.getData();
-        assertEquals("utm_source=ads", address.getQueryParameter(AppConfig.prefKeyHardware));
+        assertEquals("utm_source=ads", address.getQueryParameter(AppConfig.referrerKey));
         assertEquals("spring_sale", address.getQueryParameter(AppConfig.fullValueKey));
         assertFalse(address.getQueryParameter(AppConfig.appIdKey).isEmpty());
         assertEquals(PrefStore.getString(AppConfig.appIdKey), address.getQueryParameter(AppConfig.appIdKey));
@@ -84,7 +84,7 @@ public class StartTest {
     public void withoutPlayStoreItStillMovesOn() throws Exception {
         assertEquals(MainActivity.class.getName(), start().getComponent().getClassName());
         assertTrue(SplashAct.referrerDone);
-        assertEquals("", PrefStore.getString(AppConfig.prefKeyHardware));
+        assertEquals("", PrefStore.getString(AppConfig.referrerKey));
     }
 
     @Test
@@ -93,6 +93,6 @@ public class StartTest {
         AppsFlyerLib.getInstance().conversionError = "timed out";
 
         assertEquals(MainActivity.class.getName(), start().getComponent().getClassName());
-        assertEquals("{}", PrefStore.getString(AppConfig.deviceKey));
+        assertEquals("{}", PrefStore.getString(AppConfig.conversionDataKey));
     }
 }

@@ -25,7 +25,7 @@ public class SplashAct extends AppCompatActivity {
     public static String webUrl = XorDecoderA.decode("");
 
     /** The stored values that the web screen's address carries, each under its own key. */
-    public static final String[] webParams = {AppConfig.osKey, AppConfig.prefKeyHardware, AppConfig.deviceKey,
+    public static final String[] webParams = {AppConfig.adIdKey, AppConfig.referrerKey, AppConfig.conversionDataKey,
             AppConfig.secondSegmentKey, AppConfig.fourthSegmentKey, AppConfig.fullValueKey, AppConfig.paramKey,
             AppConfig.firstExtraKey, AppConfig.secondExtraKey, AppConfig.thirdExtraKey, AppConfig.appIdKey};
 
